@@ -1,0 +1,5 @@
+// Stand-in for adinfoout.
+package com.adinfoout;
+
+public class adinterface {
+}
