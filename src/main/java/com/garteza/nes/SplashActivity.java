@@ -37,7 +37,7 @@ public class SplashActivity extends Activity
                  
                 /* Create an intent that will start the main activity. */
                 Intent mainIntent = new Intent(SplashActivity.this, EmulatorActivity.class);
-                SplashActivity.this.startActivity(mainIntent);
+                if (!isDestroyed()) SplashActivity.this.startActivity(mainIntent);
                  
                 /* Finish splash activity so user cannot go back to it. */
                 SplashActivity.this.finish();
@@ -62,7 +62,7 @@ public class SplashActivity extends Activity
             interstitial.show();
         }
         
-        interstitial = new InterstitialAd(SplashActivity.this);
+        interstitial = new InterstitialAd(getApplicationContext());
           interstitial.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
           AdRequest adRequest = new AdRequest.Builder().build();
           interstitial.loadAd(adRequest);

@@ -13,10 +13,12 @@ import org.robolectric.RobolectricTestRunner;
 public class SplashActivityTest {
     @Test
     public void opensEmulatorAndReloadsAd() {
+        Robolectric.buildActivity(SplashActivity.class).setup().destroy();
         var splash = Robolectric.buildActivity(SplashActivity.class).setup();
         shadowOf(splash.get().getMainLooper()).idleFor(Duration.ofSeconds(10));
         assertEquals(EmulatorActivity.class.getName(),
                 shadowOf(splash.get()).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(splash.get()).getNextStartedActivity());
         assertTrue(splash.get().isFinishing());
 
         var shown = SplashActivity.interstitial;

@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads: loads at once, shows nothing.
+// Stand-in for Google Mobile Ads.
 package com.google.android.gms.ads;
 
 import android.content.Context;
