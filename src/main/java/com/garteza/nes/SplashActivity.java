@@ -44,7 +44,7 @@ public class SplashActivity extends Activity
                 
             }
         }, 10000L);
-        setadmcp();
+        setupAds();
 
         
         interstitial = new InterstitialAd(SplashActivity.this);
@@ -68,7 +68,7 @@ public class SplashActivity extends Activity
           interstitial.loadAd(adRequest);
     }
     
-    private void setadmcp(){
+    private void setupAds(){
         
         new adinterface();
         
